@@ -15,9 +15,7 @@ public class VibratorUtils
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             VibratorManager vibratorManager = (VibratorManager) mContext.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
             Vibrator vibrator = vibratorManager.getDefaultVibrator();
-            // 100 ms at amplitude 1, the weakest of 1–255, so shorter and fainter than the other
-            // branch's 500 ms.
-            VibrationEffect vibrationEffect1 = VibrationEffect.createOneShot(100, 1);
+            VibrationEffect vibrationEffect1 = VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE);
             vibrator.vibrate(vibrationEffect1);
         } else {
             Vibrator v = (Vibrator) mContext.getSystemService(Context.VIBRATOR_SERVICE);

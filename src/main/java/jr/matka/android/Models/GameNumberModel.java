@@ -1,0 +1,4 @@
+package jr.matka.android.Models;
+
+public class GameNumberModel {
+}
